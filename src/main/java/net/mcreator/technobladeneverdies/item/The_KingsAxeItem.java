@@ -1,0 +1,42 @@
+package net.mcreator.technobladeneverdies.item;
+
+import net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModItems;
+import net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class The_KingsAxeItem extends AxeItem {
+	public The_KingsAxeItem() {
+		// Anonymous tier used only by this axe, repaired with the same ingot as the armor.
+		super(new Tier() {
+			public int m_6609_() {
+				return 355;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				// This tier bonus is large, so the axe's damage comes mostly from here rather than
+				// from the 1f passed below.
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TechnobladeNeverDiesModItems.THE_KINGS_INGOT.get())});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TechnobladeNeverDiesModTabs.TAB_TECHNO).m_41486_());
+	}
+}
