@@ -1,0 +1,28 @@
+// Game stand-in: registers its goals when built.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public int f_21364_;
+	public boolean noAi;
+
+	protected Mob(EntityType<?> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {}
+
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+
+	protected SoundEvent m_7515_() { return null; }
+
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+
+	public static boolean m_21400_(EntityType<? extends Mob> type) { return true; }
+}

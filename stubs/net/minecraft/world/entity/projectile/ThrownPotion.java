@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion() { super(null, null); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in: filled when its register's registry event fires.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() { return value; }
+}
