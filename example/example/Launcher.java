@@ -5,9 +5,7 @@ import java.util.List;
 
 import net.mcreator.technobladeneverdies.TechnobladeNeverDiesMod;
 import net.mcreator.technobladeneverdies.entity.TechnobladeEntity;
-import net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModEntities;
-import net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModEntityRenderers;
-import net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModPaintings;
+import net.mcreator.technobladeneverdies.init.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -16,14 +14,14 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PAINTING_TYPES);
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PAINTING_TYPES);
+
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -44,6 +42,6 @@ public class Launcher {
 
 	public static void main(String[] args) {
 		load();
-		REGISTRIES.forEach(registry -> registry.entries.keySet().forEach(System.out::println));
+		REGISTRIES.forEach(registry -> registry.entries().keySet().forEach(System.out::println));
 	}
 }

@@ -1,16 +1,12 @@
-// Forge stand-in: entries by name, null for a missing key.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	public final Class<?> type;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(Class<?> type) { this.type = type; }
+public record IForgeRegistry<V>(Class<?> type, Map<ResourceLocation, V> entries) {
+	public IForgeRegistry(Class<?> type) { this(type, new LinkedHashMap<>()); }
 
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 

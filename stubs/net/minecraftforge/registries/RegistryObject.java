@@ -1,4 +1,4 @@
-// Forge stand-in: filled when its register's registry event fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Game stand-in: its type, level and position, which the host sets.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -15,10 +15,7 @@ public abstract class Entity {
 	public TextComponent customName;
 	public boolean customNameVisible;
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		f_19853_ = level;
-	}
+	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 
 	public double m_20185_() { return x; }
 
@@ -26,7 +23,7 @@ public abstract class Entity {
 
 	public double m_20189_() { return z; }
 
-	public float m_20205_() { return type.builder.width; }
+	public float m_20205_() { return type.builder.width(); }
 
 	public void m_6593_(TextComponent name) { customName = name; }
 

@@ -1,4 +1,4 @@
-// Game stand-in: keeps what its builder was given.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,29 +16,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		public final EntityFactory<T> factory;
-		public final MobCategory category;
-		public float width, height;
-		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0, null); }
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return new Builder<>(this.factory, category, width, factory); }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, category, width, clientFactory); }
 
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}

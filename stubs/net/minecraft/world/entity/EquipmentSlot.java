@@ -1,4 +1,4 @@
-// Game stand-in: the armour slots, by armour index.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Game stand-in: registers its goals when built.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,10 +11,7 @@ public abstract class Mob extends LivingEntity {
 	public int f_21364_;
 	public boolean noAi;
 
-	protected Mob(EntityType<?> type, Level level) {
-		super(type, level);
-		m_8099_();
-	}
+	protected Mob(EntityType<?> type, Level level) { super(type, level); m_8099_(); }
 
 	protected void m_8099_() {}
 

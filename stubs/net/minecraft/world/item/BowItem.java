@@ -1,4 +1,4 @@
-// Game stand-in: on release it fires a plain arrow, passed first through customArrow.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +11,6 @@ public class BowItem extends Item {
 	public AbstractArrow customArrow(AbstractArrow arrow) { return arrow; }
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity shooter, int timeLeft) {
-		level.m_7967_(customArrow(new AbstractArrow(null, shooter, level) {
-			protected ItemStack m_7941_() { return ItemStack.f_41583_; }
-		}));
+		level.m_7967_(customArrow(new AbstractArrow(null, shooter, level)));
 	}
 }

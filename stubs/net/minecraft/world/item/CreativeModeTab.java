@@ -11,8 +11,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() { return false; }
 
-	public CreativeModeTab m_40779_(String background) {
-		this.background = background;
-		return this;
-	}
+	public CreativeModeTab m_40779_(String background) { this.background = background; return this; }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: keeps its properties.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -14,24 +14,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public boolean fireResistant;
 		public Rarity rarity;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties m_41486_() { fireResistant = true; return this; }
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

@@ -1,13 +1,9 @@
-// Game stand-in: keeps its tier and attack damage, the damage given plus the tier's bonus.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public final Tier tier;
 	public final float attackDamage;
 
-	public TieredItem(Tier tier, float damage, Properties properties) {
-		super(properties);
-		this.tier = tier;
-		attackDamage = damage + tier.m_6631_();
-	}
+	public TieredItem(Tier tier, float damage, Properties properties) { super(properties); this.tier = tier; attackDamage = damage + tier.m_6631_(); }
 }

@@ -1,8 +1,7 @@
-// Game stand-in: keeps the entities and particles added to it.
+// Game stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
@@ -15,7 +14,5 @@ public class Level {
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public void m_7106_(Object type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z, dx, dy, dz));
-	}
+	public void m_7106_(Object type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(type, x, y, z, dx, dy, dz)); }
 }

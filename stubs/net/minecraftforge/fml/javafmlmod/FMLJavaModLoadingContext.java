@@ -1,14 +1,13 @@
-// Forge stand-in: the mod's event bus, and the mod id the host is loading.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public static String activeNamespace;
-	private final IEventBus modEventBus = new IEventBus();
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-	public IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

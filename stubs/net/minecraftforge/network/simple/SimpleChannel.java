@@ -1,10 +1,8 @@
-// Forge stand-in: keeps its name, version checks and messages by id.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 

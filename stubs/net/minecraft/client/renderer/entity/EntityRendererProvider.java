@@ -1,10 +1,9 @@
-// Game stand-in: no rendering, it only builds the renderer.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	Object create(Context context);
 
 	class Context {

@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
 
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> {
+public abstract class HumanoidMobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -1,4 +1,4 @@
-// Game stand-in: a painting's size in pixels.
+// Game stand-in.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -6,8 +6,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Motive extends ForgeRegistryEntry<Motive> {
 	public final int width, height;
 
-	public Motive(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
+	public Motive(int width, int height) { this.width = width; this.height = height; }
 }

@@ -1,13 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-		f_21364_ = 5;
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); f_21364_ = 5; }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: matches stacks of the items it was made of.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Forge stand-in: runs queued work at once.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,14 +1,10 @@
-// Game stand-in: keeps its goals in the order added.
+// Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		goal.priority = priority;
-		goals.add(goal);
-	}
+	public void m_25352_(int priority, Goal goal) { goal.priority = priority; goals.add(goal); }
 }

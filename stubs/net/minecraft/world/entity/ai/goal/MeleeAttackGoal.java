@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public abstract class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
