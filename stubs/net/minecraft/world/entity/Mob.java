@@ -9,13 +9,12 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	public boolean noAi;
 
 	protected Mob(EntityType<?> type, Level level) { super(type, level); m_8099_(); }
 
 	protected void m_8099_() {}
 
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 
 	protected SoundEvent m_7515_() { return null; }
 

@@ -100,7 +100,7 @@ class TechnobladeNeverDiesModTest {
 		assertEquals("[NO_RESTRICTIONS, MOTION_BLOCKING_NO_LEAVES]", SpawnPlacements.DATA.get(type).subList(0, 2).toString());
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		Launcher.FORGE_BUS.post(biome);
-		assertEquals("[SpawnerData[type=" + type + ", weight=20, minCount=4, maxCount=4]]", biome.getSpawner(MobCategory.AMBIENT).toString());
+		assertEquals("[SpawnerData[type=" + type + ", weight=20, minCount=4, maxCount=4]] AMBIENT", biome.getSpawner(MobCategory.AMBIENT) + " " + type.builder.category());
 		assertSame(type, ((ForgeSpawnEggItem) TechnobladeNeverDiesModItems.TECHNOBLADE.get()).type.get());
 	}
 
