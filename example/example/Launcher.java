@@ -1,4 +1,4 @@
-// The example: does Forge's part in loading the mod into the stand-in, then prints what the mod registered.
+// The example: does Forge's part, loading the mod into the stand-in, and prints what it registered.
 package example;
 
 import java.util.List;

@@ -3,6 +3,7 @@ package net.mcreator.technobladeneverdies;
 import static net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModEntities.TECHNOBLADE;
 import static net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModEntities.TECHNO_BOW;
 import static net.mcreator.technobladeneverdies.init.TechnobladeNeverDiesModItems.*;
+import static net.minecraft.world.damagesource.DamageSource.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -124,8 +125,8 @@ class TechnobladeNeverDiesModTest {
 	@Test
 	void ignoresItsImmunitiesAndTakesOtherDamage() {
 		TechnobladeEntity mob = new TechnobladeEntity(TECHNOBLADE.get(), null);
-		for (Object source : List.of(new TechnoBowEntity(TECHNO_BOW.get(), null), new Player(), new ThrownPotion(), new AreaEffectCloud(), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_,
-				DamageSource.f_19306_, new DamageSource("explosion", null, true), new DamageSource("trident"), DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
+		for (Object source : List.of(new TechnoBowEntity(TECHNO_BOW.get(), null), new Player(), new ThrownPotion(), new AreaEffectCloud(),
+				f_19315_, f_19314_, f_19312_, f_19306_, new DamageSource("explosion", null, true), new DamageSource("trident"), f_19321_, f_19323_, f_19320_, new DamageSource("witherSkull")))
 			assertFalse(mob.m_6469_(source instanceof Entity direct ? new DamageSource("direct", direct, false) : (DamageSource) source, 5), source.toString());
 		assertTrue(mob.m_6469_(new DamageSource("generic"), 5));
 	}
@@ -152,7 +153,8 @@ class TechnobladeNeverDiesModTest {
 	void networkChannel() {
 		var channel = TechnobladeNeverDiesMod.PACKET_HANDLER;
 		assertEquals("technoblade_never_dies:technoblade_never_dies", channel.name().toString());
-		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1") && !channel.clientAcceptedVersions().test("2") && !channel.serverAcceptedVersions().test("2"));
+		for (var accepts : List.of(channel.clientAcceptedVersions(), channel.serverAcceptedVersions()))
+			assertTrue(accepts.test("1") && !accepts.test("2"));
 		for (Class<?> type : List.of(String.class, Long.class))
 			TechnobladeNeverDiesMod.addNetworkMessage(type, (message, buffer) -> {}, buffer -> null, (message, context) -> {});
 		assertEquals(List.of(String.class, Long.class), List.of(channel.messages().get(0).get(0), channel.messages().get(1).get(0)));

@@ -21,9 +21,6 @@ public class TechnobladeNeverDiesModEntities {
 	 */
 	public static final RegistryObject<EntityType<TechnobladeEntity>> TECHNOBLADE = register("technoblade",
 			EntityType.Builder.<TechnobladeEntity>m_20704_(TechnobladeEntity::new, MobCategory.AMBIENT).setCustomClientFactory(TechnobladeEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * The techno bow's projectile.
-	 */
 	public static final RegistryObject<EntityType<TechnoBowEntity>> TECHNO_BOW = register("techno_bow",
 			EntityType.Builder.<TechnoBowEntity>m_20704_(TechnoBowEntity::new, MobCategory.MISC).setCustomClientFactory(TechnoBowEntity::new).m_20699_(0.5f, 0.5f));
 
