@@ -12,7 +12,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8107_() {}
 
-	public MobType m_6336_() { return MobType.f_21640_; }
+	public MobType m_6336_() { return null; }
 
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 

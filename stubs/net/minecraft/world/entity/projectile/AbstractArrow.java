@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class AbstractArrow extends Entity {
@@ -12,4 +13,6 @@ public class AbstractArrow extends Entity {
 	public AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
 
 	public Entity m_37282_() { return owner; }
+
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 }

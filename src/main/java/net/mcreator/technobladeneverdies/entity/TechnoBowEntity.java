@@ -35,4 +35,9 @@ public class TechnoBowEntity extends AbstractArrow implements ItemSupplier {
 		// Drawn as the techno bow's own item sprite.
 		return new ItemStack(TechnobladeNeverDiesModItems.TECHNO_BOW.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

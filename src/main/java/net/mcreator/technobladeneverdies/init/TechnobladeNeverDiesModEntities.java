@@ -16,9 +16,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TechnobladeNeverDiesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "technoblade_never_dies");
-	/**
-	 * Ambient, like its spawns; the client builds it from the spawn packet.
-	 */
 	public static final RegistryObject<EntityType<TechnobladeEntity>> TECHNOBLADE = register("technoblade",
 			EntityType.Builder.<TechnobladeEntity>m_20704_(TechnobladeEntity::new, MobCategory.AMBIENT).setCustomClientFactory(TechnobladeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TechnoBowEntity>> TECHNO_BOW = register("techno_bow",
