@@ -42,7 +42,7 @@ public class TechnobladeEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Adds the mob to every biome's ambient spawns with weight 20 and groups of exactly 4.
 		event.getSpawns().getSpawner(MobCategory.AMBIENT)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<TechnobladeEntity>) TechnobladeNeverDiesModEntities.TECHNOBLADE.get(), 20, 4, 4));
+				.add(new MobSpawnSettings.SpawnerData(TechnobladeNeverDiesModEntities.TECHNOBLADE.get(), 20, 4, 4));
 	}
 
 	/**
@@ -95,17 +95,17 @@ public class TechnobladeEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name each call, so an unknown name yields whatever the registry
 		// returns for a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

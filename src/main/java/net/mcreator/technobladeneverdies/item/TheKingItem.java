@@ -38,7 +38,7 @@ public abstract class TheKingItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up from the Forge sound registry at call time; the result depends on that
 				// id being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			public Ingredient m_6230_() {
